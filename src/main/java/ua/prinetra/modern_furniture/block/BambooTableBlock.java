@@ -1,0 +1,4 @@
+package ua.prinetra.modern_furniture.block;
+
+public class BambooTableBlock extends FurnitureBlock {
+}

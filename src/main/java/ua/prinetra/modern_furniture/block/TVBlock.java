@@ -1,0 +1,9 @@
+package ua.prinetra.modern_furniture.block;
+
+import net.minecraft.world.level.block.*;
+
+public class TVBlock extends Block {
+	public TVBlock() {
+		super(Block.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(1f, 10f).m_60955_());
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in
+package net.minecraft.core.registries;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
+public class Registries {
+	public static final ResourceKey<Registry<net.minecraft.world.item.CreativeModeTab>> f_279569_ = ResourceKey.createRegistryKey(new ResourceLocation("creative_mode_tab"));
+	public static final ResourceKey<Registry<net.minecraft.world.level.Level>> f_256858_ = ResourceKey.createRegistryKey(new ResourceLocation("dimension"));
+}

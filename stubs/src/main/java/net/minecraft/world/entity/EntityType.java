@@ -1,0 +1,17 @@
+// Stand-in
+package net.minecraft.world.entity;
+import net.minecraft.world.level.*;
+public class EntityType<T> {
+	private final EntityFactory<T> factory;
+	public net.minecraft.world.entity.ai.attributes.AttributeSupplier attributes;
+	private EntityType(EntityFactory<T> factory) { this.factory = factory; }
+	public T m_20615_(Level level) { return factory.create(this, level); }
+	public interface EntityFactory<T> {
+		T create(EntityType<T> type, Level level);
+	}
+	public record Builder<T>(EntityFactory<T> factory) {
+		public static <T> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory); }
+		public Builder<T> m_20699_(float width, float height) { return this; }
+		public EntityType<T> m_20712_(String id) { return new EntityType<>(factory); }
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in
+package net.minecraft.world.entity.player;
+public abstract class Player extends net.minecraft.world.entity.Entity {
+	public net.minecraft.world.inventory.AbstractContainerMenu f_36096_;
+	private final Inventory inventory = new Inventory(this);
+	protected Player(net.minecraft.world.level.Level level) { super(null, level); }
+	public Inventory m_150109_() { return inventory; }
+	public void m_6915_() {
+		f_36096_ = null;
+		if (this == net.minecraft.client.Minecraft.m_91087_().f_91074_)
+			net.minecraft.client.Minecraft.m_91087_().m_91152_(null);
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in
+package net.minecraft.world.item;
+import net.minecraft.world.level.*;
+public class ItemStack {
+	public static final ItemStack f_41583_ = new ItemStack(Items.f_41852_, 0);
+	private final Item item;
+	private int count, damage;
+	public ItemStack(ItemLike item) { this(item, 1); }
+	public ItemStack(ItemLike item, int count) { this.item = item.m_5456_(); this.count = count; }
+	public Item m_41720_() { return item; }
+	public int m_41613_() { return count; }
+	public int m_41773_() { return damage; }
+	public void m_41774_(int amount) { count -= amount; }
+	public <T> void m_41622_(int amount, T entity, java.util.function.Consumer<T> onBroken) { damage += amount; }
+}
