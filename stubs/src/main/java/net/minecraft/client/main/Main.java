@@ -1,4 +1,4 @@
-// Stand-in: the launcher, which does the host's part: it loads the mods in the class path's folders and fires their events.
+// Stand-in: the launcher, which loads the mods in the class path's folders and fires their events.
 package net.minecraft.client.main;
 import java.nio.file.*;
 import java.util.*;
@@ -8,6 +8,7 @@ import net.minecraft.world.entity.npc.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraftforge.client.event.*;
+import net.minecraftforge.eventbus.api.*;
 import net.minecraftforge.fml.common.*;
 import net.minecraftforge.registries.*;
 public class Main {
@@ -21,28 +22,30 @@ public class Main {
 	public static synchronized void load() throws Exception {
 		if (server != null)
 			return;
-		net.minecraftforge.eventbus.api.IEventBus modBus = net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.get().getModEventBus(), forgeBus = new net.minecraftforge.eventbus.api.IEventBus();
+		IEventBus modBus = net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.get().getModEventBus(), forgeBus = new IEventBus();
 		ClassLoader loader = Main.class.getClassLoader();
 		List<Class<?>> mods = new ArrayList<>();
 		for (java.net.URL url : Collections.list(loader.getResources(""))) {
 			if (!url.getProtocol().equals("file"))
 				continue;
 			Path root = Path.of(url.toURI());
-			for (Path file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).toList()) {
-				String name = root.relativize(file).toString().replace(java.io.File.separatorChar, '.');
-				Class<?> type = Class.forName(name.substring(0, name.length() - 6), false, loader);
-				Mod mod = type.getAnnotation(Mod.class);
-				if (mod != null) {
-					Path toml = root.resolve("META-INF/mods.toml"), lang = root.resolve("assets/" + mod.value() + "/lang/en_us.json");
-					if (!Files.exists(toml) || !Files.readString(toml).matches("(?s).*modId\\s*=\\s*\"" + mod.value() + "\".*"))
-						throw new IllegalStateException("META-INF/mods.toml does not list the mod " + mod.value());
-					if (Files.exists(lang))
-						net.minecraft.network.chat.Component.LANG.putAll(new com.google.gson.Gson().fromJson(Files.readString(lang), Map.class));
-					mods.add(type);
+			try (var files = Files.walk(root)) {
+				for (Path file : files.filter(file -> file.toString().endsWith(".class")).toList()) {
+					String name = root.relativize(file).toString().replace(java.io.File.separatorChar, '.');
+					Class<?> type = Class.forName(name.substring(0, name.length() - 6), false, loader);
+					Mod mod = type.getAnnotation(Mod.class);
+					if (mod != null) {
+						Path toml = root.resolve("META-INF/mods.toml"), lang = root.resolve("assets/" + mod.value() + "/lang/en_us.json");
+						if (!Files.exists(toml) || !Files.readString(toml).matches("(?s).*modId\\s*=\\s*\"" + mod.value() + "\".*"))
+							throw new IllegalStateException("mods.toml does not list " + mod.value());
+						if (Files.exists(lang))
+							net.minecraft.network.chat.Component.LANG.putAll(new com.google.gson.Gson().fromJson(Files.readString(lang), Map.class));
+						mods.add(type);
+					}
+					Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
+					if (subscriber != null)
+						(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : forgeBus).register(type);
 				}
-				Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
-				if (subscriber != null)
-					(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : forgeBus).register(type);
 			}
 		}
 		for (Class<?> mod : mods)

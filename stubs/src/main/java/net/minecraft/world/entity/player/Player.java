@@ -7,7 +7,8 @@ public abstract class Player extends net.minecraft.world.entity.Entity {
 	public Inventory m_150109_() { return inventory; }
 	public void m_6915_() {
 		f_36096_ = null;
-		if (this == net.minecraft.client.Minecraft.m_91087_().f_91074_)
-			net.minecraft.client.Minecraft.m_91087_().m_91152_(null);
+		var minecraft = net.minecraft.client.Minecraft.m_91087_();
+		if (this == minecraft.f_91074_)
+			minecraft.m_91152_(null);
 	}
 }

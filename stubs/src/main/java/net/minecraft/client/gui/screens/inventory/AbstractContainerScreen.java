@@ -7,7 +7,7 @@ import net.minecraft.client.gui.components.*;
 public abstract class AbstractContainerScreen<T> {
 	protected Minecraft f_96541_;
 	protected Object f_96547_;
-	protected int f_97726_ = 176, f_97727_ = 166, f_97735_, f_97736_;
+	protected int f_97726_, f_97727_, f_97735_, f_97736_;
 	private final List<ImageButton> renderables = new ArrayList<>();
 	protected AbstractContainerScreen(T menu, net.minecraft.world.entity.player.Inventory inventory, net.minecraft.network.chat.Component title) {}
 	public final void m_6575_(Minecraft minecraft, int width, int height) {
