@@ -1,7 +1,6 @@
 // Stand-in
 package net.minecraft.client;
 import java.util.*;
-import net.minecraft.client.gui.*;
 import net.minecraft.client.gui.screens.inventory.*;
 import net.minecraft.client.particle.*;
 public class Minecraft {
