@@ -41,10 +41,9 @@ public class EnergyPortalParticlesParticle extends TextureSheetParticle {
 		this.f_107225_ = 7;
 		this.f_107226_ = 0f;
 		this.f_107219_ = true;
-		// Multiplying by 1 leaves the spawn velocity unchanged.
-		this.f_107215_ = vx * 1;
-		this.f_107216_ = vy * 1;
-		this.f_107217_ = vz * 1;
+		this.f_107215_ = vx;
+		this.f_107216_ = vy;
+		this.f_107217_ = vz;
 		// Picks a sprite now, so the particle has one before its first tick.
 		this.m_108339_(spriteSet);
 	}
@@ -58,9 +57,8 @@ public class EnergyPortalParticlesParticle extends TextureSheetParticle {
 	public void m_5989_() {
 		super.m_5989_();
 		if (!this.f_107220_) {
-			// Any int % 1 is 0, so the argument is always 1 (age 5 gives 5 / 1 % 1 + 1 = 1). The
-			// same sprite is chosen every tick.
-			this.m_108337_(spriteSet.m_5819_(f_107224_ / 1 % 1 + 1, 1));
+			// Any int % 1 is 0, so the same sprite is chosen every tick.
+			this.m_108337_(spriteSet.m_5819_(f_107224_ % 1 + 1, 1));
 		}
 	}
 }
