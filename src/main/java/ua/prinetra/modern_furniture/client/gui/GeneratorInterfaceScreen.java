@@ -59,7 +59,7 @@ public class GeneratorInterfaceScreen extends AbstractContainerScreen<GeneratorI
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// White shader colour keeps a colour left over from earlier drawing from tinting the
 		// background.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -77,13 +77,13 @@ public class GeneratorInterfaceScreen extends AbstractContainerScreen<GeneratorI
 	 * other key goes to super.
 	 */
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Escape closes the container
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
