@@ -32,7 +32,7 @@ public class GeneratorInterfaceScreen extends AbstractContainerScreen<GeneratorI
 	ImageButton imagebutton_energytexture;
 	ImageButton imagebutton_energyarrowtexture;
 	ImageButton imagebutton_energytexture1;
-	ImageButton imagebutton_ennergy_arrrrrrrrowe_text;
+	ImageButton imagebutton_energyarrowtexture1;
 
 	public GeneratorInterfaceScreen(GeneratorInterfaceMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
@@ -122,10 +122,10 @@ public class GeneratorInterfaceScreen extends AbstractContainerScreen<GeneratorI
 		});
 		guistate.put("button:imagebutton_energytexture1", imagebutton_energytexture1);
 		this.m_142416_(imagebutton_energytexture1);
-		imagebutton_ennergy_arrrrrrrrowe_text = new ImageButton(this.f_97735_ + 343, this.f_97736_ + 79, 16, 16, 0, 0, 16,
+		imagebutton_energyarrowtexture1 = new ImageButton(this.f_97735_ + 343, this.f_97736_ + 79, 16, 16, 0, 0, 16,
 				new ResourceLocation("modern_furniture:textures/screens/atlas/imagebutton_ennergy_arrrrrrrrowe_text.png"), 16, 32, e -> {
 		});
-		guistate.put("button:imagebutton_ennergy_arrrrrrrrowe_text", imagebutton_ennergy_arrrrrrrrowe_text);
-		this.m_142416_(imagebutton_ennergy_arrrrrrrrowe_text);
+		guistate.put("button:imagebutton_ennergy_arrrrrrrrowe_text", imagebutton_energyarrowtexture1);
+		this.m_142416_(imagebutton_energyarrowtexture1);
 	}
 }
